@@ -5,8 +5,7 @@ package com.viterbi.basecore
 import android.app.Activity
 
 class AnimatorCountDown private constructor() {
-    var activity: Activity? = null
-        private set
+    private var activity: Activity? = null
 
     fun attach(activity: Activity) {
         this.activity = activity
