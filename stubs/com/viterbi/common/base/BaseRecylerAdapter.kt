@@ -15,7 +15,7 @@ open class BaseRecylerAdapter<T>(protected val context: Context, list: List<T>?,
     private var onItemClickLitener: OnItemClickLitener<T>? = null
 
     interface OnItemClickLitener<T> {
-        fun onItemClick(v: View, postion: Int, item: T)
+        fun onItemClick(v: View, position: Int, item: T)
     }
 
     fun setOnItemClickLitener(listener: OnItemClickLitener<T>?) {

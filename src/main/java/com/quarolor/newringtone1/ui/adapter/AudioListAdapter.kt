@@ -15,7 +15,7 @@ class AudioListAdapter(context: Context, list: List<AudioEntity>?, layoutId: Int
     BaseRecylerAdapter<AudioEntity>(context, list, layoutId) {
     private var buttonClickListener: ((View, Int, AudioEntity) -> Unit)? = null
 
-    fun setButtonClickListener(listener: (view: View, postion: Int, item: AudioEntity) -> Unit) {
+    fun setButtonClickListener(listener: (view: View, position: Int, item: AudioEntity) -> Unit) {
         buttonClickListener = listener
     }
 

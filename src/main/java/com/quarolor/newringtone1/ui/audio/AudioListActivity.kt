@@ -81,7 +81,7 @@ class AudioListActivity :
     override fun bindEvent() {
         binding.setOnClickListener(this::onClickCallback)
         adapter?.setOnItemClickLitener(AudioItemClickListener())
-        adapter?.setButtonClickListener { view, postion, item ->
+        adapter?.setButtonClickListener { view, position, item ->
             if (pop != null) {
                 pop!!.show(this@AudioListActivity, view, item)
             }
@@ -95,7 +95,7 @@ class AudioListActivity :
     }
 
     class AudioItemClickListener : BaseRecylerAdapter.OnItemClickLitener<AudioEntity> {
-        override fun onItemClick(v: View, postion: Int, item: AudioEntity) {
+        override fun onItemClick(v: View, position: Int, item: AudioEntity) {
             // The title is tagged onto the view before play() receives that view.
             v.setTag(R.id.audio_title, item.title)
             PlayerManager.getInstance().getPlayer().play(item.audio, v)
