@@ -50,9 +50,7 @@ class AudioListActivity :
                 // Replaces the adapter contents with the new rows; if the adapter is not set yet,
                 // the result is dropped.
                 override fun onNext(list: List<AudioEntity>) {
-                    if (adapter != null) {
-                        adapter!!.addAllAndClear(list)
-                    }
+                    adapter?.addAllAndClear(list)
                 }
 
                 // A failed query lands here and is ignored, so the list keeps what it showed
@@ -65,8 +63,7 @@ class AudioListActivity :
     override fun initView() {
         // A missing "type" extra falls back to 0, and a missing title shows as an empty string.
         type = getIntent().getIntExtra("type", 0)
-        val str = getIntent().getStringExtra("title")
-        binding.includeTitleBar.setTitleStr(str ?: "")
+        binding.includeTitleBar.setTitleStr(getIntent().getStringExtra("title") ?: "")
         adapter = AudioListAdapter(mContext, null, R.layout.layout_audio_list_item)
 
         binding.rv.setLayoutManager(LinearLayoutManager(mContext))
@@ -82,9 +79,7 @@ class AudioListActivity :
         binding.setOnClickListener(this::onClickCallback)
         adapter?.setOnItemClickLitener(AudioItemClickListener())
         adapter?.setButtonClickListener { view, position, item ->
-            if (pop != null) {
-                pop!!.show(this@AudioListActivity, view, item)
-            }
+            pop?.show(this@AudioListActivity, view, item)
         }
     }
 
